@@ -19,13 +19,13 @@ public class WelneVioPlayerListener extends PlayerListener {
         // lookups need its user data.
         if (Bukkit.getServer().getPluginManager().isPluginEnabled("PermissionsEx")) {
             PermissionManager permissions = PermissionsEx.getPermissionManager();
-            String frmt = WelneVio_2.configFormat;
-            frmt = frmt.replace("{suffix}",permissions.getUser(event.getPlayer()).getSuffix());
-            frmt = frmt.replace("{prefix}",permissions.getUser(event.getPlayer()).getPrefix());
-            frmt = frmt.replace("{name}",event.getPlayer().getName());
+            String message = WelneVio_2.configFormat;
+            message = message.replace("{suffix}",permissions.getUser(event.getPlayer()).getSuffix());
+            message = message.replace("{prefix}",permissions.getUser(event.getPlayer()).getPrefix());
+            message = message.replace("{name}",event.getPlayer().getName());
             // Colour translation runs after substitution, so '&' codes inside prefixes, suffixes
             // and names also become section-sign codes.
-            event.setJoinMessage(frmt.replace('&', '§'));
+            event.setJoinMessage(message.replace('&', '§'));
         }
     }
 }
